@@ -1,0 +1,4 @@
+package com.gartedor.Baron;
+
+public class MainActivity extends android.app.Activity {
+}
